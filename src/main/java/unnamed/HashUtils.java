@@ -10,10 +10,10 @@ public class HashUtils {
         return 0;
     }
 
-    // Moves the top 3 bits to the bottom (signed shift) and ORs with the value shifted left by 3
+    // Moves the top 3 bits to the bottom (unsigned shift) and ORs with the value shifted left by 3
     public static int rotateLeft3(int register) {
         int mask = 0x7 << 29;
-        return ((register & mask) >> 29) | (register << 3);
+        return ((register & mask) >>> 29) | (register << 3);
     }
 
 }
